@@ -1,0 +1,28 @@
+// Stand-in for Forge (FML 1.7.10): not Forge's code, only what the mod uses.
+package cpw.mods.fml.common;
+
+/**
+ * The mod object with the id its @Mod gives.
+ */
+public class ModContainer {
+	private final Object mod;
+
+	private ModContainer(Object mod) {
+		this.mod = mod;
+	}
+
+	/**
+	 * The container of the object handed in, or null when that is no instance of a class marked @Mod.
+	 */
+	public static ModContainer findContainerFor(Object mod) {
+		return mod != null && mod.getClass().isAnnotationPresent(Mod.class) ? new ModContainer(mod) : null;
+	}
+
+	public String getModId() {
+		return mod.getClass().getAnnotation(Mod.class).modid();
+	}
+
+	public Object getMod() {
+		return mod;
+	}
+}
