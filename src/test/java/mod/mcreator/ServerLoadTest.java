@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.relauncher.Side;
+
+import example.ForgeExample;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+
+import org.junit.Test;
+
+/**
+ * The mod loaded on a dedicated server, in a JVM of its own.
+ */
+public class ServerLoadTest {
+
+	@Test
+	public void everyElementIsRegisteredAndNoRendererBound() throws ReflectiveOperationException {
+		LoadTest.assertElementsRegistered(ForgeExample.load(Side.SERVER));
+		assertTrue(RenderManager.field_78727_a.field_78729_o.isEmpty());
+		assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.isEmpty());
+	}
+}
