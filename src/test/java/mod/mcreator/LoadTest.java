@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -54,6 +55,32 @@ public class LoadTest {
 		}
 		assertNotNull(TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(mcreator_belugaPlush.TileEntityCustom.class));
 		assertNotNull(TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(mcreator_orcaPlush.TileEntityCustom.class));
+	}
+
+	/**
+	 * The furnace and the world generation reach the mod: no stack is its fuel, and a chunk of the
+	 * overworld or the Nether is left as it was.
+	 */
+	@Test
+	public void noStackIsFuelAndWorldGenerationLeavesTheChunk() {
+		for (ItemStack stack : new ItemStack[] { new ItemStack(mcreator_rawWhaleMeat.block), new ItemStack(mcreator_orcaPlush.block, 1),
+				new ItemStack(Blocks.field_150325_L, 1, 15), new ItemStack(Items.field_151115_aP) }) {
+			assertEquals(stack.toString(), 0, GameRegistry.getFuelValue(stack));
+		}
+		for (int dimension : new int[] { 0, -1 }) {
+			World world = new World();
+			world.field_73011_w.field_76574_g = dimension;
+			GameRegistry.generateWorld(3, -2, world, null, null);
+			assertTrue(world.field_72996_f.isEmpty());
+			assertTrue(world.scheduledUpdates.isEmpty());
+			for (int x = 48; x < 64; x++) {
+				for (int z = -32; z < -16; z++) {
+					for (int y = 0; y < 256; y++) {
+						assertNull(world.func_147439_a(x, y, z));
+					}
+				}
+			}
+		}
 	}
 
 	static void assertElementsRegistered(SeaMod mod) {
