@@ -2,7 +2,7 @@
 package cpw.mods.fml.common;
 
 /**
- * The mod object with the id its @Mod gives.
+ * A mod: the object of a class marked @Mod.
  */
 public class ModContainer {
 	private final Object mod;
@@ -16,10 +16,6 @@ public class ModContainer {
 	 */
 	public static ModContainer findContainerFor(Object mod) {
 		return mod != null && mod.getClass().isAnnotationPresent(Mod.class) ? new ModContainer(mod) : null;
-	}
-
-	public String getModId() {
-		return mod.getClass().getAnnotation(Mod.class).modid();
 	}
 
 	public Object getMod() {
