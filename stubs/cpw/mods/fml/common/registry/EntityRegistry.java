@@ -45,7 +45,7 @@ public class EntityRegistry {
 			throw new IllegalArgumentException("No mod to register " + entityName + " to: " + mod);
 		}
 		INSTANCE.entityClassRegistrations.put(entityClass,
-				new EntityRegistration(mc, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+				new EntityRegistration(mc, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
 	}
 
 	public static void addSpawn(Class entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
@@ -67,7 +67,7 @@ public class EntityRegistry {
 		private final int updateFrequency;
 		private final boolean sendsVelocityUpdates;
 
-		public EntityRegistration(ModContainer mc, Class entityClass, String entityName, int id, int trackingRange,
+		public EntityRegistration(ModContainer mc, String entityName, int id, int trackingRange,
 				int updateFrequency, boolean sendsVelocityUpdates) {
 			this.container = mc;
 			this.entityName = entityName;
