@@ -3,6 +3,8 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 /**
  * The item that stands for a block.
@@ -16,6 +18,15 @@ public class ItemBlock extends Item {
 
 	public String func_77658_a() {
 		return field_150939_a.func_149739_a();
+	}
+
+	/**
+	 * A player places the block from this item: the block is set, then told who placed it.
+	 */
+	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata) {
+		world.func_147465_d(x, y, z, field_150939_a, metadata, 3);
+		field_150939_a.func_149689_a(world, x, y, z, player, stack);
+		return true;
 	}
 
 	/**
