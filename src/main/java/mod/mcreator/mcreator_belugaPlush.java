@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -84,9 +84,8 @@ public class mcreator_belugaPlush {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// face the block along the client player's yaw
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+			// face the block along the yaw of whoever placed it
 			if (entity != null && world != null) {
 				// The yaw is turned into quarter turns and rounded, and & 3 wraps negatives into
 				// 0..3. Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 =
@@ -94,9 +93,12 @@ public class mcreator_belugaPlush {
 				int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
+		}
 
-			// This runs whether or not a facing was set, and it schedules an update after the
-			// delay returned by func_149738_a, which is 10.
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// This runs for every plush set in the world, placed or not, and it schedules an
+			// update after the delay returned by func_149738_a, which is 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -152,10 +152,9 @@ public class mcreator_orcaPlush {
 		}
 
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			// The facing comes from the local client player, not from the world. With no player or
-			// world the metadata stays as it was, and the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack par6ItemStack) {
+			// The facing comes from whoever placed the block. With no placer or world the metadata
+			// stays as it was.
 			if (entity != null && par1World != null) {
 				// Store the player's facing (0-3) as block metadata
 				int i2 = MathHelper
@@ -164,8 +163,12 @@ public class mcreator_orcaPlush {
 				// into 3, so every yaw lands in 0..3.
 				par1World.func_72921_c(par2, par3, par4, i2, 2);
 			}
+		}
 
-			// The delay is whatever func_149738_a returns, currently 10, so the two stay linked.
+		@Override
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			// Every plush set in the world, placed or not, schedules its tick. The delay is
+			// whatever func_149738_a returns, currently 10, so the two stay linked.
 			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 
 		}

@@ -23,6 +23,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.tileentity.TileEntity;
@@ -84,13 +85,15 @@ public class PlushTest {
 	}
 
 	/**
-	 * With no client player the metadata stays as set, and the update is still scheduled.
+	 * Set with no one placing it, the metadata stays as set, whatever the client's player faces,
+	 * and the update is still scheduled.
 	 */
 	@Test
-	public void withNoPlayerTheFacingStaysAndTheUpdateIsScheduled() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	public void withNoPlacerTheFacingStaysAndTheUpdateIsScheduled() {
 		for (Object[] plush : PLUSHES) {
 			World world = new World();
+			Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+			Minecraft.func_71410_x().field_71439_g.field_70177_z = 90.0F;
 			world.func_147465_d(0, 64, 0, (Block) Block.field_149771_c.func_82594_a((String) plush[0]), 2, 3);
 			assertEquals(2, world.func_72805_g(0, 64, 0));
 			assertEquals(1, world.scheduledUpdates.size());
@@ -171,12 +174,17 @@ public class PlushTest {
 		assertNull(craft(BLACK, true, true));
 	}
 
+	/**
+	 * Placed from its item by a player at this yaw, while the client's own player faces the other
+	 * way, as another player's in a shared game does.
+	 */
 	private static Block place(Object[] plush, World world, float yaw) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw + 180.0F;
 		Block block = (Block) Block.field_149771_c.func_82594_a((String) plush[0]);
-		world.func_147465_d(2, 64, -5, block, 0, 3);
+		((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block, 1, 0), player, world, 2, 64, -5, 1, 0.5F, 1.0F, 0.5F, 0);
 		return block;
 	}
 
