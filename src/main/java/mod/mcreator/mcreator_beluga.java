@@ -250,44 +250,26 @@ public class mcreator_beluga {
 		 * There is no super call, so the parent's handling of the bolt is replaced by nothing.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybeluga entitybeluga = this;
-		};
+		}
 
 		@Override
 		protected void func_70069_a(float l) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Passes the argument through unchanged, so the parent's handling stays in effect.
 			super.func_70069_a((float) (l));
-			Entitybeluga entitybeluga = this;
-		};
+		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-		};
+		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybeluga entitybeluga = this;
-		};
+		}
 
 		/**
 		 * Returns true for every player on every call.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return (boolean) true;
-		};
+		}
 
 		/**
 		 * Must match the name used for registration in preInit.

@@ -116,67 +116,24 @@ public class mcreator_bottleNoseDolphin {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				int i = (int) x;
-				int j = (int) y;
-				int k = (int) z;
-				EntitybottleNoseDolphin dolphin = this;
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				int i = (int) x;
-				int j = (int) y;
-				int k = (int) z;
-				// The inherited fall handling is kept by calling super.
-				super.func_70069_a(par1);
-				EntitybottleNoseDolphin dolphin = this;
-			}
+			// The inherited fall handling is kept by calling super.
+			super.func_70069_a(par1);
 		}
 
 		public void onCriticalHit(Entity par1Entity) {
-			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				int i = (int) x;
-				int j = (int) y;
-				int k = (int) z;
-			}
 		}
 
 		public void onKillEntity(EntityLiving par1EntityLiving) {
-			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				int i = (int) x;
-				int j = (int) y;
-				int k = (int) z;
-				EntitybottleNoseDolphin dolphin = this;
-			}
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				int i = (int) x;
-				int j = (int) y;
-				int k = (int) z;
-				// This returns true for every player and has no other effect.
-				return true;
-			}
+			// This returns true for every player and has no other effect.
+			return true;
 		}
 
 		public String getEntityName() {

@@ -124,36 +124,17 @@ public class mcreator_clownfish {
 		}
        
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityclownfish entityCustom = this;
     }
                                                         
     @Override
     protected void func_70069_a(float par1) { 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			Entityclownfish entityCustom = this;              
 	}
 	public void onCriticalHit(Entity entity) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 	}
 	public void onKillEntity(EntityLiving entityLiving) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entityclownfish entityCustom = this;
 	}
 	public boolean func_70085_c(EntityPlayer entity) {
-
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		return true;
 	}
 	/**

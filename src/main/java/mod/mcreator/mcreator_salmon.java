@@ -131,40 +131,20 @@ public class mcreator_salmon {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			mcreator_salmon.Entitysalmon entitysalmon = this;
 		}
 
 		protected void func_70069_a(float distance) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			// Of these hooks only this one passes on to the squid behaviour; the others just read
-			// the position.
+			// Of these hooks only this one passes on to the squid behaviour; the others do nothing.
 			super.func_70069_a(distance);
-			mcreator_salmon.Entitysalmon entitysalmon = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			mcreator_salmon.Entitysalmon entitysalmon = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 

@@ -144,43 +144,25 @@ public class mcreator_stingray
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) 
         {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entitystingray entity = this;
         }
 
         @Override
         protected void func_70069_a(float fl)
         {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
             // The super call keeps the parent's handling of the fall.
             super.func_70069_a(fl);
-            Entitystingray entity = this;
         }
 
        public void onCriticalHit(Entity entity)
         {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
         }
 
         public void onKillEntity(EntityLiving entityLiving)
         {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entitystingray entity = this;
         }
         @Override
        public boolean func_70085_c(EntityPlayer entity)
         {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
             // Always reports the interaction as handled.
             return true;
         }
@@ -240,10 +222,8 @@ public class mcreator_stingray
     
     public int addFuel(ItemStack fuel)//FuelHandle
     {
-     int fv = 0;
-    
      // Always 0, so nothing counts as fuel.
-     return fv;
+     return 0;
         
     }
     
