@@ -105,66 +105,62 @@ public class mcreator_beluga {
 
 			Shape1 = new ModelRenderer(this, 132, 41);
 			Shape1.func_78789_a(0F, 0F, 0F, 11, 11, 12);
-			// The offset evaluates to (-5.5, 11, -18).
-			Shape1.func_78793_a(-5.5F, 12F + 0F - 1F, 0F - 16F - 2F);
+			Shape1.func_78793_a(-5.5F, 11F, -18F);
 			Shape1.func_78787_b(256, 64);
 			Shape1.field_78809_i = true;
 			setRotation(Shape1, 0F, 0F, 0F);
 			Shape2 = new ModelRenderer(this, 52, 25);
 			Shape2.func_78789_a(0F, 0F, 0F, 14, 14, 25);
-			// The offset evaluates to (-7, 10, -8).
-			Shape2.func_78793_a(-7F, 12F + 0F - 2F, 0F - 6F - 2F);
+			Shape2.func_78793_a(-7F, 10F, -8F);
 			Shape2.func_78787_b(256, 64);
 			Shape2.field_78809_i = true;
 			setRotation(Shape2, 0F, 0F, 0F);
 			Shape3 = new ModelRenderer(this, 83, 0);
 			Shape3.func_78789_a(0F, 0F, 0F, 9, 1, 6);
-			Shape3.func_78793_a(6F, 12F + 8F, -3F);
+			Shape3.func_78793_a(6F, 20F, -3F);
 			Shape3.func_78787_b(256, 64);
 			Shape3.field_78809_i = true;
 			setRotation(Shape3, 0F, 0F, 0.2974289F);
 			Shape4 = new ModelRenderer(this, 49, 0);
 			Shape4.func_78789_a(0F, 0F, 0F, 9, 1, 6);
-			Shape4.func_78793_a(-6F, 12F + 9F, 0F);
+			Shape4.func_78793_a(-6F, 21F, 0F);
 			Shape4.func_78787_b(256, 64);
 			Shape4.field_78809_i = true;
 			// 2.844164 equals π minus 0.2974289, Shape3's angle, so Shape4 mirrors Shape3's tilt.
 			setRotation(Shape4, 0F, 0F, 2.844164F);
 			Shape5 = new ModelRenderer(this, 0, 40);
 			Shape5.func_78789_a(0F, 0F, 0F, 12, 11, 13);
-			Shape5.func_78793_a(-6F, 12F - 1F, 16.33333F);
+			Shape5.func_78793_a(-6F, 11F, 16.33333F);
 			Shape5.func_78787_b(256, 64);
 			Shape5.field_78809_i = true;
 			setRotation(Shape5, 0F, 0F, 0F);
 			Shape6 = new ModelRenderer(this, 0, 20);
 			Shape6.func_78789_a(0F, 0F, 0F, 10, 9, 9);
-			Shape6.func_78793_a(-5F, 12F + 0F, 28.4F);
+			Shape6.func_78793_a(-5F, 12F, 28.4F);
 			Shape6.func_78787_b(256, 64);
 			Shape6.field_78809_i = true;
 			setRotation(Shape6, 0F, 0F, 0F);
 			Shape7 = new ModelRenderer(this, 134, 27);
 			Shape7.func_78789_a(0F, 0F, 0F, 7, 7, 6);
-			Shape7.func_78793_a(-3F, 12F + 1F, 37F);
+			Shape7.func_78793_a(-3F, 13F, 37F);
 			Shape7.func_78787_b(256, 64);
 			Shape7.field_78809_i = true;
 			setRotation(Shape7, 0F, 0F, 0F);
 			Shape8 = new ModelRenderer(this, 0, 0);
 			Shape8.func_78789_a(0F, 0F, 0F, 5, 5, 6);
-			// The first offset evaluates to -2.
-			Shape8.func_78793_a(0F - 0.5F - 1.5F, 12F + 2F, 40.73333F);
+			Shape8.func_78793_a(-2F, 14F, 40.73333F);
 			Shape8.func_78787_b(256, 64);
 			Shape8.field_78809_i = true;
 			setRotation(Shape8, 0F, 0F, 0F);
 			Shape9 = new ModelRenderer(this, 81, 17);
 			Shape9.func_78789_a(0F, 0F, 0F, 9, 1, 5);
-			Shape9.func_78793_a(2F, 12F + 5F, 44F);
+			Shape9.func_78793_a(2F, 17F, 44F);
 			Shape9.func_78787_b(256, 64);
 			Shape9.field_78809_i = true;
 			setRotation(Shape9, 0F, -0.7807508F, 0F);
 			Shape10 = new ModelRenderer(this, 49, 17);
 			Shape10.func_78789_a(0F, 0F, 0F, 10, 1, 5);
-			// The offset evaluates to (3, 16.93333, 46.53333).
-			Shape10.func_78793_a(0F + 1F + 1F + 1F, 16.93333F, 46.53333F);
+			Shape10.func_78793_a(3F, 16.93333F, 46.53333F);
 			Shape10.func_78787_b(256, 64);
 			Shape10.field_78809_i = true;
 			setRotation(Shape10, 0F, -2.302802F, 0F);
