@@ -139,7 +139,7 @@ public class mcreator_amazonRiverDolphin {
 		@Override
 		protected void func_70069_a(float l) {
 			// Passes the argument through unchanged, so the parent's handling stays in effect.
-			super.func_70069_a((float) (l));
+			super.func_70069_a(l);
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -152,7 +152,7 @@ public class mcreator_amazonRiverDolphin {
 		 * Returns true for every player on every call.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			return (boolean) true;
+			return true;
 		}
 
 		/**

@@ -215,7 +215,7 @@ public class mcreator_beluga {
 
 		@Override
 		protected void func_70600_l(int amount) {
-			this.func_145779_a(Items.field_151101_aQ, (int) (1));
+			this.func_145779_a(Items.field_151101_aQ, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -251,7 +251,7 @@ public class mcreator_beluga {
 		@Override
 		protected void func_70069_a(float l) {
 			// Passes the argument through unchanged, so the parent's handling stays in effect.
-			super.func_70069_a((float) (l));
+			super.func_70069_a(l);
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -264,7 +264,7 @@ public class mcreator_beluga {
 		 * Returns true for every player on every call.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			return (boolean) true;
+			return true;
 		}
 
 		/**

@@ -301,7 +301,7 @@ public class mcreator_belugaPlush {
 			// metadata holds the facing set on placement
 			GL11.glRotatef(te.func_145832_p()*90, 0.0F, 1, 0.0F);
 			// A scale of 0.0625 is 1/16, so one model unit equals one sixteenth of a block.
-			model.func_78088_a((Entity) null, 0, 0, -0.1F, 0, 0, 0.0625F);
+			model.func_78088_a(null, 0, 0, -0.1F, 0, 0, 0.0625F);
 			// The three pushes are matched by three pops, so the matrix stack is left as it was
 			// found.
 			GL11.glPopMatrix();
@@ -332,11 +332,11 @@ public class mcreator_belugaPlush {
 	public void load() {
 		// This key is stored with saved tile entities. Renaming it means existing plushes no
 		// longer get their tile entity back on load.
-		GameRegistry.registerTileEntity((Class<? extends TileEntity>) TileEntityCustom.class, "tileEntityBelugaPlush");
+		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityBelugaPlush");
 		
 		 // The keys '1', '3', '5' and '7' all map to the same block with damage 0, and the centre
 		 // key '4' is the mcreator_rawWhaleMeat block.
-		 GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				    new Object[]{"X1X", "345", "X7X",   '1', new ItemStack(Blocks.field_150325_L, (int)(1), 0), '3', new ItemStack(Blocks.field_150325_L, (int)(1), 0), '4', new ItemStack(mcreator_rawWhaleMeat.block, (int)(1)), '5', new ItemStack(Blocks.field_150325_L, (int)(1), 0), '7', new ItemStack(Blocks.field_150325_L, (int)(1), 0)});
+		 GameRegistry.addRecipe(new ItemStack(block, 1),
+				    new Object[]{"X1X", "345", "X7X",   '1', new ItemStack(Blocks.field_150325_L, 1, 0), '3', new ItemStack(Blocks.field_150325_L, 1, 0), '4', new ItemStack(mcreator_rawWhaleMeat.block, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 0), '7', new ItemStack(Blocks.field_150325_L, 1, 0)});
 	}
 }

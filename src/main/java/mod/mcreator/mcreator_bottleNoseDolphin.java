@@ -61,7 +61,7 @@ public class mcreator_bottleNoseDolphin {
 		
 		// Spawns use weight 20 and groups of 3 to 30, counted as water creatures, in the one biome
 		// given.
-		EntityRegistry.addSpawn(EntitybottleNoseDolphin.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.waterCreature,
+		EntityRegistry.addSpawn(EntitybottleNoseDolphin.class, 20, 3, 30, EnumCreatureType.waterCreature,
 				BiomeGenBase.field_76771_b);
 	}
 
@@ -96,7 +96,7 @@ public class mcreator_bottleNoseDolphin {
 		protected void func_70628_a(boolean par1, int par2) {
 
 			// Both arguments are ignored, so every death drops exactly one item at offset 0.
-			this.func_70099_a(new ItemStack(Items.field_151115_aP), (float) 0);
+			this.func_70099_a(new ItemStack(Items.field_151115_aP), 0.0F);
 		}
 
 		@Override

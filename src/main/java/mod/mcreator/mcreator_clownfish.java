@@ -109,7 +109,7 @@ public class mcreator_clownfish {
 		 * Ignores recentlyHit and lootingLevel: always exactly one item.
 		 */
 		protected void func_70628_a(boolean recentlyHit,int lootingLevel){
-			func_70099_a(new ItemStack(Items.field_151115_aP, (int)(1)), 0);
+			func_70099_a(new ItemStack(Items.field_151115_aP, 1), 0);
 		}
 		protected String func_70639_aQ() {
 			return "";

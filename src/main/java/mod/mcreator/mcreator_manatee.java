@@ -116,7 +116,7 @@ public class mcreator_manatee {
 		 * Ignores recentlyHit and lootingLevel: always exactly one item.
 		 */
 		protected void func_70628_a(boolean recentlyHit,int lootingLevel){
-			func_70099_a(new ItemStack(Items.field_151082_bd, (int)(1)), 0);
+			func_70099_a(new ItemStack(Items.field_151082_bd, 1), 0);
 		}
 		protected String func_70639_aQ() {
 			return "";

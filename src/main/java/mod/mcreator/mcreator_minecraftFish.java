@@ -54,10 +54,10 @@ public class mcreator_minecraftFish{
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityminecraftFish.class, new RenderLiving(new ModelFish(), 0f) {
 			@Override
-			protected net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain prefix, so it resolves in the minecraft domain. The image
 				// should be 32 by 32 to match ModelFish.
-				return new net.minecraft.util.ResourceLocation("FishTexture.png");
+				return new ResourceLocation("FishTexture.png");
 			}
 		});
 	}
@@ -99,7 +99,7 @@ public class mcreator_minecraftFish{
 
 		@Override
 		public boolean func_70650_aV() {
-			return (false);
+			return false;
 		}
 
 		@Override
@@ -214,7 +214,7 @@ public class mcreator_minecraftFish{
 		}
 
 		@Override
-		public void func_78088_a(net.minecraft.entity.Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 								 float netHeadYaw, float headPitch, float scale) {
 			// Every part built in the constructor must be rendered here, or it is never drawn.
 			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
@@ -242,7 +242,7 @@ public class mcreator_minecraftFish{
 		 */
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-								 float headPitch, float scale, net.minecraft.entity.Entity entity) {
+								 float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 

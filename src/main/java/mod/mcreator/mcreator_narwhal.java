@@ -53,10 +53,10 @@ public class mcreator_narwhal{
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitynarwhal.class, new RenderLiving(new ModelBeluga(), 0f) {
 			@Override
-			protected net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix this resolves in the minecraft domain. The image should be
 				// 256 by 64 to match ModelBeluga.
-				return new net.minecraft.util.ResourceLocation("NarwhalTexture.png");
+				return new ResourceLocation("NarwhalTexture.png");
 			}
 		});
 	}
@@ -103,7 +103,7 @@ public class mcreator_narwhal{
 		}
 		@Override
 		public boolean func_70650_aV() {
-			return (false);
+			return false;
 		}
 
 		/**
@@ -260,7 +260,7 @@ public class mcreator_narwhal{
 		}
 
 		@Override
-		public void func_78088_a(net.minecraft.entity.Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 								 float netHeadYaw, float headPitch, float scale) {
 			// Every part built in the constructor must be rendered here, or it is never drawn.
 			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
@@ -293,7 +293,7 @@ public class mcreator_narwhal{
 		 */
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-								 float headPitch, float scale, net.minecraft.entity.Entity entity) {
+								 float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 

@@ -61,21 +61,21 @@ public class mcreator_orcaPlush {
 		// X has no entry in the key list, so the four corners stay empty. The centre takes raw
 		// whale meat, and the four edges take the same Blocks.field_150325_L stack with damage 15.
 		// mcreator_rawWhaleMeat.block must already be set when this runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X", "345", "X7X", '1',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15), '3',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
-				'4', new ItemStack(mcreator_rawWhaleMeat.block, (int) (1)), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
+				new ItemStack(Blocks.field_150325_L, 1, 15), '3',
+				new ItemStack(Blocks.field_150325_L, 1, 15),
+				'4', new ItemStack(mcreator_rawWhaleMeat.block, 1), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 15),
 				'7',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)) });
+				new ItemStack(Blocks.field_150325_L, 1, 15) });
 	}
 
 	/**
 	 * Each chained call hands back the block typed as Block, which is why the result is cast back
 	 * to BlockOrcaPlush.
 	 */
-	public static BlockOrcaPlush block = (BlockOrcaPlush) (new BlockOrcaPlush())
+	public static BlockOrcaPlush block = (BlockOrcaPlush) new BlockOrcaPlush()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
 			.func_149663_c("OrcaPlush").func_149658_d("OrcaPlush")
 			.func_149713_g(0).func_149672_a(Block.field_149779_h)
@@ -104,17 +104,17 @@ public class mcreator_orcaPlush {
 	 * placement holds the facing that renderer reads.
 	 */
 	static class BlockOrcaPlush extends BlockContainer {
-		int value1 = (int) (0);
+		int value1 = 0;
 
-		int value2 = (int) (0);
+		int value2 = 0;
 
-		int value3 = (int) (0);
+		int value3 = 0;
 
-		int value4 = (int) (0);
+		int value4 = 0;
 
-		int value5 = (int) (0);
+		int value5 = 0;
 
-		int value6 = (int) (0);
+		int value6 = 0;
 
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
@@ -158,7 +158,7 @@ public class mcreator_orcaPlush {
 			if (entity != null && par1World != null) {
 				// Store the player's facing (0-3) as block metadata
 				int i2 = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 turns that
 				// into 3, so every yaw lands in 0..3.
 				par1World.func_72921_c(par2, par3, par4, i2, 2);
@@ -266,7 +266,7 @@ public class mcreator_orcaPlush {
 			// vertical axis.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// The last argument 0.0625 is 1/16, so one model unit is one sixteenth of a block.
-			model.func_78088_a((Entity)null,0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null,0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -33,7 +33,7 @@ public class mcreator_salmon {
 	/**
 	 * Stays 0 until preInit stores the id taken from findGlobalUniqueEntityId.
 	 */
-	public static int mobid = (int) (0);
+	public static int mobid = 0;
 
 	public Object instance;
 
@@ -58,7 +58,7 @@ public class mcreator_salmon {
 	public void registerRenderers() {
 		// A shadow size of 0 means no shadow is drawn under the salmon.
 		RenderingRegistry.registerEntityRenderingHandler(Entitysalmon.class, new RenderLiving(
-				new ModelFish(), (float) 0) {
+				new ModelFish(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("SalmonTexture.png");
 			}
@@ -76,13 +76,13 @@ public class mcreator_salmon {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entitysalmon.class, "salmon", entityID);
 		// Tracked within 64 blocks, updated every tick, with velocity updates sent.
-		EntityRegistry.registerModEntity(Entitysalmon.class, "salmon", entityID, instance, 64, (int) 1,
+		EntityRegistry.registerModEntity(Entitysalmon.class, "salmon", entityID, instance, 64, 1,
 				true);
 
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID,
 				10161678, 26214));
 		// Spawn weight 20, in groups of 3 to 30, as a water creature in the single listed biome.
-		EntityRegistry.addSpawn(Entitysalmon.class, (int) 20, 3, (int) 30,
+		EntityRegistry.addSpawn(Entitysalmon.class, 20, 3, 30,
 				EnumCreatureType.waterCreature, new BiomeGenBase[] { BiomeGenBase.field_76771_b });
 	}
 
