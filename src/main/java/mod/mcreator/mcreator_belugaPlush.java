@@ -71,13 +71,13 @@ public class mcreator_belugaPlush {
 		int y2 = 0;
 		int z1 = 0;
 		int z2 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockBelugaPlush() {
 			super(Material.field_151580_n);
@@ -104,12 +104,12 @@ public class mcreator_belugaPlush {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		
 		@Override
-		public TileEntity func_149915_a(World var1, int var2) {
+		public TileEntity func_149915_a(World world, int metadata) {
 			// Each placed plush gets its own tile entity, and the renderer reads the facing
 			// metadata through it.
 			return new TileEntityCustom();
@@ -118,31 +118,31 @@ public class mcreator_belugaPlush {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 5 pick one of the six icons, and any other side value falls back to gor.
+			// Sides 0 to 5 pick one of the six icons, and any other side falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return sideIcon1;
 			if (side == 3)
-				return st2;
+				return sideIcon2;
 			if (side == 4)
-				return st4;
+				return sideIcon4;
 			if (side == 5)
-				return st3;
-			return gor;
+				return sideIcon3;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("BelugaPlushTexture");
-			dol = reg.func_94245_a("0");
-			st1 = reg.func_94245_a("0");
-			st2 = reg.func_94245_a("0");
-			st3 = reg.func_94245_a("0");
-			st4 = reg.func_94245_a("0");
+			bottomIcon = reg.func_94245_a("BelugaPlushTexture");
+			topIcon = reg.func_94245_a("0");
+			sideIcon1 = reg.func_94245_a("0");
+			sideIcon2 = reg.func_94245_a("0");
+			sideIcon3 = reg.func_94245_a("0");
+			sideIcon4 = reg.func_94245_a("0");
 		}
 
 		@Override

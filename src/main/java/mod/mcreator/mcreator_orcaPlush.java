@@ -152,29 +152,29 @@ public class mcreator_orcaPlush {
 		}
 
 		@Override
-		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack par6ItemStack) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			// The facing comes from whoever placed the block. With no placer or world the metadata
 			// stays as it was.
-			if (entity != null && par1World != null) {
+			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
-				int i2 = MathHelper
+				int rotation = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 turns that
 				// into 3, so every yaw lands in 0..3.
-				par1World.func_72921_c(par2, par3, par4, i2, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Every plush set in the world, placed or not, schedules its tick. The delay is
 			// whatever func_149738_a returns, currently 10, so the two stay linked.
-			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
 
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 
 		}
@@ -182,8 +182,8 @@ public class mcreator_orcaPlush {
 		boolean powered = false;
 
 		@Override
-		public int func_149748_c(IBlockAccess par1World, int par2, int par3,
-				int par4, int par5) {
+		public int func_149748_c(IBlockAccess world, int i, int j,
+				int k, int side) {
 			if (powered) {
 				return 1;
 			}
