@@ -114,7 +114,7 @@ public class mcreator_amazonRiverDolphin {
 		 * Both parameters are ignored, so every call drops exactly one item whatever the hit or
 		 * looting level.
 		 */
-		protected void func_70628_a(boolean recentlyHit, int looting) {
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			this.func_70099_a(new ItemStack(Items.field_151115_aP), 0.0F);
 		}
 
@@ -137,9 +137,9 @@ public class mcreator_amazonRiverDolphin {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
+		protected void func_70069_a(float fallDistance) {
 			// Passes the argument through unchanged, so the parent's handling stays in effect.
-			super.func_70069_a(l);
+			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -151,7 +151,7 @@ public class mcreator_amazonRiverDolphin {
 		/**
 		 * Returns true for every player on every call.
 		 */
-		public boolean func_70085_c(EntityPlayer entity) {
+		public boolean func_70085_c(EntityPlayer player) {
 			return true;
 		}
 

@@ -214,7 +214,7 @@ public class mcreator_beluga {
 		}
 
 		@Override
-		protected void func_70600_l(int amount) {
+		protected void func_70600_l(int rareLevel) {
 			this.func_145779_a(Items.field_151101_aQ, 1);
 		}
 
@@ -226,7 +226,7 @@ public class mcreator_beluga {
 		 * Both parameters are ignored. mcreator_rawWhaleMeat.block is read at each drop, not at
 		 * registration.
 		 */
-		protected void func_70628_a(boolean recentlyHit, int looting) {
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			this.func_70099_a(new ItemStack(mcreator_rawWhaleMeat.block), 0.0F);
 		}
 
@@ -249,9 +249,9 @@ public class mcreator_beluga {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
+		protected void func_70069_a(float fallDistance) {
 			// Passes the argument through unchanged, so the parent's handling stays in effect.
-			super.func_70069_a(l);
+			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -263,7 +263,7 @@ public class mcreator_beluga {
 		/**
 		 * Returns true for every player on every call.
 		 */
-		public boolean func_70085_c(EntityPlayer entity) {
+		public boolean func_70085_c(EntityPlayer player) {
 			return true;
 		}
 

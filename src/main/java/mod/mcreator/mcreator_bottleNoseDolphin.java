@@ -41,7 +41,7 @@ public class mcreator_bottleNoseDolphin {
 				0) {
 			@Override
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("DolphinTexture.png");
 			}
 		});
@@ -93,7 +93,7 @@ public class mcreator_bottleNoseDolphin {
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 
 			// Both arguments are ignored, so every death drops exactly one item at offset 0.
 			this.func_70099_a(new ItemStack(Items.field_151115_aP), 0.0F);
@@ -119,19 +119,19 @@ public class mcreator_bottleNoseDolphin {
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
+		protected void func_70069_a(float fallDistance) {
 			// The inherited fall handling is kept by calling super.
-			super.func_70069_a(par1);
+			super.func_70069_a(fallDistance);
 		}
 
-		public void onCriticalHit(Entity par1Entity) {
+		public void onCriticalHit(Entity entity) {
 		}
 
-		public void onKillEntity(EntityLiving par1EntityLiving) {
+		public void onKillEntity(EntityLiving entityLiving) {
 		}
 
 		@Override
-		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+		public boolean func_70085_c(EntityPlayer player) {
 			// This returns true for every player and has no other effect.
 			return true;
 		}

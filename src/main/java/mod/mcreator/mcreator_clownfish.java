@@ -123,18 +123,18 @@ public class mcreator_clownfish {
         	return "";
 		}
        
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
     }
                                                         
     @Override
-    protected void func_70069_a(float par1) { 
-			super.func_70069_a(par1);
+    protected void func_70069_a(float fallDistance) { 
+			super.func_70069_a(fallDistance);
 	}
 	public void onCriticalHit(Entity entity) {
 	}
 	public void onKillEntity(EntityLiving entityLiving) {
 	}
-	public boolean func_70085_c(EntityPlayer entity) {
+	public boolean func_70085_c(EntityPlayer player) {
 		return true;
 	}
 	/**
@@ -225,8 +225,8 @@ public static class ModelFish extends ModelBase {
   /**
    * Adds nothing to super. Per-part animation belongs here, before the draws in func_78088_a.
    */
-  public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity) {
-	  super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+	  super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 
   }

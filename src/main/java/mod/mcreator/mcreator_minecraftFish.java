@@ -144,7 +144,7 @@ public class mcreator_minecraftFish{
 		 * Returns true for every player passed in, with no condition.
 		 */
 		@Override
-		public boolean func_70085_c(EntityPlayer entity) {
+		public boolean func_70085_c(EntityPlayer player) {
 			return true;
 		}
 

@@ -94,10 +94,10 @@ public class mcreator_narwhal{
 		protected void func_82164_bB() {
 		}
 		/**
-		 * Drops exactly one of mcreator_narwhalHorn.block, whatever amount is.
+		 * Drops exactly one of mcreator_narwhalHorn.block, whatever rareLevel is.
 		 */
 		@Override
-		protected void func_70600_l(int amount)
+		protected void func_70600_l(int rareLevel)
 		{
 			this.func_145779_a(mcreator_narwhalHorn.block, 1);
 		}
@@ -150,7 +150,7 @@ public class mcreator_narwhal{
 		 * Returns true for every player passed in.
 		 */
 		@Override
-		public boolean func_70085_c(EntityPlayer entity) {
+		public boolean func_70085_c(EntityPlayer player) {
 			return true;
 		}
 

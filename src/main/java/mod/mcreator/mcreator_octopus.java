@@ -110,7 +110,7 @@ public class mcreator_octopus {
 
 		protected void func_82164_bB() {}
 
-		protected void func_70600_l(int lootingLevel) {
+		protected void func_70600_l(int rareLevel) {
 			this.func_145779_a(Items.field_151100_aR, 1);
 		}
 

@@ -112,7 +112,7 @@ public class mcreator_salmon {
 			return false;
 		}
 
-		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// Both arguments are ignored, so every death drops exactly one Items.field_151115_aP
 			// whatever the looting level.
 			this.func_70099_a(new ItemStack(Items.field_151115_aP), 0.0F);
@@ -133,9 +133,9 @@ public class mcreator_salmon {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 
-		protected void func_70069_a(float distance) {
+		protected void func_70069_a(float fallDistance) {
 			// Of these hooks only this one passes on to the squid behaviour; the others do nothing.
-			super.func_70069_a(distance);
+			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -144,7 +144,7 @@ public class mcreator_salmon {
 		public void onKillEntity(EntityLiving entityLiving) {
 		}
 
-		public boolean func_70085_c(EntityPlayer entity) {
+		public boolean func_70085_c(EntityPlayer player) {
 			return true;
 		}
 

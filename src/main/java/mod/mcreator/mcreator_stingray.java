@@ -108,7 +108,7 @@ public class mcreator_stingray
         {
         }
         @Override
-        protected void func_70628_a(boolean fl, int i)
+        protected void func_70628_a(boolean recentlyHit, int lootingLevel)
         {
             // Always drops exactly one of this item, whatever the flag and count passed in.
             this.func_70099_a(new ItemStack(Items.field_151115_aP,1), 0.0f);
@@ -120,9 +120,9 @@ public class mcreator_stingray
         }
         // Rare drop: the stingray barb
         @Override
-        protected void func_70600_l(int par1)
+        protected void func_70600_l(int rareLevel)
         {
-            // Always one barb, whatever par1 is.
+            // Always one barb, whatever rareLevel is.
             this.func_145779_a(mcreator_stingrayBarb.block, 1);
          }
         @Override
@@ -147,10 +147,10 @@ public class mcreator_stingray
         }
 
         @Override
-        protected void func_70069_a(float fl)
+        protected void func_70069_a(float fallDistance)
         {
             // The super call keeps the parent's handling of the fall.
-            super.func_70069_a(fl);
+            super.func_70069_a(fallDistance);
         }
 
        public void onCriticalHit(Entity entity)
@@ -161,7 +161,7 @@ public class mcreator_stingray
         {
         }
         @Override
-       public boolean func_70085_c(EntityPlayer entity)
+       public boolean func_70085_c(EntityPlayer player)
         {
             // Always reports the interaction as handled.
             return true;
